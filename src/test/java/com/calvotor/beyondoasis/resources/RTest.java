@@ -15,7 +15,8 @@ public class RTest {
     public void idsAreUniqueAppIdsOfOneTypePerClass() throws Exception {
         Map<Integer, Class<?>> types = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] classes = R.class.getDeclaredClasses();
+        for (Class<?> type : classes) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
@@ -23,6 +24,6 @@ public class RTest {
                 assertTrue(field.getName(), ids.add(id));
             }
         }
-        assertEquals(R.class.getDeclaredClasses().length, types.size());
+        assertEquals(classes.length, types.size());
     }
 }
